@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymarkiplier {
+  public void registerRenderers(markiplier ins) {}
+  
+  public CommonProxymarkiplier() {}
+}
