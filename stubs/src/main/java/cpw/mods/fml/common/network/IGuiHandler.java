@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.7.10: only what this mod calls.
+package cpw.mods.fml.common.network;
+
+public interface IGuiHandler {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10: only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+  Side value();
+}
