@@ -129,6 +129,7 @@ public class markiplier
     MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmarkiplier());
     // Both handler methods return null, so no screen opens through this handler.
     NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermarkiplier());
     this.mcreator_0.load();
     this.mcreator_1.load();
     this.mcreator_2.load();
