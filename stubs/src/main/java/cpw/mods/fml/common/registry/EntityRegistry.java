@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.7.10: only what this mod calls.
 package cpw.mods.fml.common.registry;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class EntityRegistry {
   public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
     for (BiomeGenBase biome : biomes) {
       if (!biome.spawns.containsKey(type)) {
-        biome.spawns.put(type, new java.util.ArrayList<BiomeGenBase.SpawnListEntry>());
+        biome.spawns.put(type, new ArrayList<BiomeGenBase.SpawnListEntry>());
       }
       biome.spawns.get(type).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
     }
