@@ -1,11 +1,4 @@
 // Stand-in for Forge 1.7.10: only what this mod calls.
 package cpw.mods.fml.common;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
-public interface IWorldGenerator {
-  void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
-}
+public interface IWorldGenerator {}
