@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,19 +98,18 @@ public class mcreator_markblock {
     }
 
     
-    /**
-     * Reads the player through the client Minecraft singleton. When there is no player, the
-     * metadata is left as is, but the tick is still scheduled.
-     */
+    /** Schedules a tick after func_149738_a, which is 10; the metadata is left as is. */
     public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
+    }
+
+    /** Takes the facing from the entity that placed the block. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
-        // metadata from the player's facing (0-3)
+        // metadata from the placer's facing (0-3)
         int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         world.func_72921_c(x, y, z, le, 2);
       } 
-      // Schedules a tick after func_149738_a, which is 10.
-      world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 
 

@@ -92,9 +92,9 @@ public class mcreator_markspawn
 		{
 			float f = 1.0F;
 			{
-				// spawns the boss at the clicked block and consumes one of this item
+				// spawns the boss at the clicked block (server side only) and consumes one of this item
 				Entity sentity = EntityList.func_75620_a("markboss", world);
-				if (sentity != null)
+				if (sentity != null && !world.field_72995_K)
 				{
 					sentity.func_70012_b((double) x, (double) (y), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);

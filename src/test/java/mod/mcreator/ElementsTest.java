@@ -97,6 +97,10 @@ public class ElementsTest extends LoadedMod {
     Entitymarkboss boss = (Entitymarkboss) world.entities.get(0);
     assertEquals(Arrays.asList(4.0, 5.0, 6.0), Arrays.asList(boss.field_70165_t, boss.field_70163_u, boss.field_70161_v));
     assertEquals(1, stack.stackSize);
+    World client = new World();
+    client.field_72995_K = true;
+    mcreator_markspawn.block.func_77648_a(stack, player, client, 4, 5, 6, 1, 0, 0, 0);
+    assertTrue(client.entities.isEmpty());
     List<String> lines = new ArrayList<String>();
     mcreator_markspawn.block.func_77624_a(stack, player, lines, false);
     mcreator_mycock.block.func_77624_a(new ItemStack(mcreator_mycock.block), player, lines, false);
@@ -104,13 +108,16 @@ public class ElementsTest extends LoadedMod {
   }
 
   @Test
-  public void placedMarkblockFacesTheClientPlayerAndSchedulesAnUpdate() {
+  public void placedMarkblockFacesItsPlacerNotTheClientPlayerAndSchedulesAnUpdate() {
     EntityPlayer player = new EntityPlayer(world);
-    Minecraft.func_71410_x().field_71439_g = player;
+    Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+    ItemStack stack = new ItemStack(mcreator_markblock.block);
     player.field_70177_z = 90;
     mcreator_markblock.block.func_149726_b(world, 1, 2, 3);
+    mcreator_markblock.block.func_149689_a(world, 1, 2, 3, player, stack);
     player.field_70177_z = 180;
     mcreator_markblock.block.func_149726_b(world, 1, 2, 4);
+    mcreator_markblock.block.func_149689_a(world, 1, 2, 4, player, stack);
     Minecraft.func_71410_x().field_71439_g = null;
     mcreator_markblock.block.func_149726_b(world, 1, 2, 5);
     assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));

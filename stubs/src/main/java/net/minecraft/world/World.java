@@ -15,6 +15,8 @@ import net.minecraft.entity.Entity;
 public class World {
   public final WorldProvider field_73011_w = new WorldProvider();
   public final Random field_73012_v = new Random();
+  /** True for a client's copy of the world. */
+  public boolean field_72995_K;
   public final List<Entity> entities = new ArrayList<Entity>();
   /** Metadata by block position (x, y, z). */
   public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
