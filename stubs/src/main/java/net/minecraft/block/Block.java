@@ -3,11 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.world.World;
 
 public class Block {
   public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
@@ -34,9 +31,6 @@ public class Block {
   public Block func_149647_a(CreativeTabs tab) { return this; }
 
   public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
-
-  /** Called by the host after a placed block is added, with the entity that placed it. */
-  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
   public void setHarvestLevel(String tool, int level) {}
 
