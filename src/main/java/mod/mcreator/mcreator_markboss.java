@@ -213,49 +213,30 @@ public class mcreator_markboss {
     
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
 
     
     protected void func_70069_a(float damage) {
       super.func_70069_a(damage);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
 
     
     public void func_70645_a(DamageSource dsource) {
       super.func_70645_a(dsource);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
 
     
     public void onKillEntity(EntityLiving entityLiving) {
       super.func_70074_a(entityLiving);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
 
     
     public boolean func_70085_c(EntityPlayer entity) {
       super.func_70085_c(entity);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
 
 
       

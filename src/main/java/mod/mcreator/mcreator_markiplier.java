@@ -171,30 +171,18 @@ public class mcreator_markiplier
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitymarkiplier entitymarkiplier = this;
 		}
 
 		@Override
-		protected void func_70069_a(float i)
+		protected void func_70069_a(float damage)
 		{
-			super.func_70069_a(i);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitymarkiplier entitymarkiplier = this;
+			super.func_70069_a(damage);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitymarkiplier entitymarkiplier = this;
 
 			{
 				// opens a web page in the desktop browser when this mob dies
@@ -212,19 +200,12 @@ public class mcreator_markiplier
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitymarkiplier entitymarkiplier = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}

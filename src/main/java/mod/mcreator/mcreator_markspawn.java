@@ -90,7 +90,6 @@ public class mcreator_markspawn
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float f = 1.0F;
 			{
 				// spawns the boss at the clicked block (server side only) and consumes one of this item
 				Entity sentity = EntityList.func_75620_a("markboss", world);
