@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -31,8 +30,7 @@ public class ChannelHandlermarkiplier extends FMLIndexedMessageToMessageCodec<IP
       case SERVER:
         // The cast requires this channel's handler to be a NetHandlerPlayServer. Any other handler
         // type throws ClassCastException.
-        INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-        packet.executeServer((((NetHandlerPlayServer)netHandler).field_147369_b));
+        packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
         break;
       default:
         break;

@@ -77,7 +77,7 @@ public class mcreator_markboss {
           }
         });
       // The projectile is drawn as a flat item sprite.
-      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151076_bf).func_77973_b()));
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151076_bf));
   }
 
   
@@ -172,8 +172,7 @@ public class mcreator_markboss {
      * part in the aim.
      */
     public void func_82196_d(EntityLivingBase target, float flval) {
-      mcreator_markboss.EntityArrowCustom entityarrow = new mcreator_markboss.EntityArrowCustom(this.field_70170_p, this, 2.0F);
-      this.field_70170_p.func_72838_d(entityarrow);
+      this.field_70170_p.func_72838_d(new EntityArrowCustom(this.field_70170_p, this, 2.0F));
     }
 
 
@@ -185,7 +184,7 @@ public class mcreator_markboss {
 
     
     protected Item func_146068_u() {
-      return (new ItemStack(Items.field_151097_aZ)).func_77973_b();
+      return Items.field_151097_aZ;
     }
 
 

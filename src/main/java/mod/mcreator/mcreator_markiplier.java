@@ -139,7 +139,7 @@ public class mcreator_markiplier
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_markraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_markraw.block, 1).func_77973_b();
 		}
 
 		public String getEntityName()

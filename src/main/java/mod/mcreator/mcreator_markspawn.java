@@ -21,11 +21,11 @@ public class mcreator_markspawn
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(mcreator_markspawn.block, (int) (1)), new Object[]
-		{ "0XX", "X45", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151146_bM, (int) (1)),
-			Character.valueOf('4'), new ItemStack(mcreator_mycock.block, (int) (1)), Character.valueOf('5'),
-			new ItemStack(mcreator_mycock.block, (int) (1)), Character.valueOf('7'),
-			new ItemStack(mcreator_mycock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_markspawn.block, 1), new Object[]
+		{ "0XX", "X45", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151146_bM, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_mycock.block, 1), Character.valueOf('5'),
+			new ItemStack(mcreator_mycock.block, 1), Character.valueOf('7'),
+			new ItemStack(mcreator_mycock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -95,12 +95,12 @@ public class mcreator_markspawn
 				Entity sentity = EntityList.func_75620_a("markboss", world);
 				if (sentity != null && !world.field_72995_K)
 				{
-					sentity.func_70012_b((double) x, (double) (y), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(block);
 			}
 			return true;
 		}

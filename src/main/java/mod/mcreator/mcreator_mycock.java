@@ -18,12 +18,12 @@ public class mcreator_mycock
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(mcreator_mycock.block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_markraw.block, (int) (1)),
-			Character.valueOf('3'), new ItemStack(mcreator_markraw.block, (int) (1)), Character.valueOf('4'),
-			new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('5'),
-			new ItemStack(mcreator_markraw.block, (int) (1)), Character.valueOf('7'),
-			new ItemStack(mcreator_markraw.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mycock.block, 1), new Object[]
+		{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_markraw.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_markraw.block, 1), Character.valueOf('4'),
+			new ItemStack(Items.field_151123_aH, 1), Character.valueOf('5'),
+			new ItemStack(mcreator_markraw.block, 1), Character.valueOf('7'),
+			new ItemStack(mcreator_markraw.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
