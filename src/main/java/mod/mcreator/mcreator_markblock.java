@@ -107,8 +107,8 @@ public class mcreator_markblock {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       if (entity != null && world != null) {
         // metadata from the placer's facing (0-3)
-        int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       } 
     }
 
