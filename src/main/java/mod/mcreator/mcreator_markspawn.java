@@ -21,11 +21,11 @@ public class mcreator_markspawn
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(mcreator_markspawn.block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(mcreator_markspawn.item, 1), new Object[]
 		{ "0XX", "X45", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151146_bM, 1),
-			Character.valueOf('4'), new ItemStack(mcreator_mycock.block, 1), Character.valueOf('5'),
-			new ItemStack(mcreator_mycock.block, 1), Character.valueOf('7'),
-			new ItemStack(mcreator_mycock.block, 1) });
+			Character.valueOf('4'), new ItemStack(mcreator_mycock.item, 1), Character.valueOf('5'),
+			new ItemStack(mcreator_mycock.item, 1), Character.valueOf('7'),
+			new ItemStack(mcreator_mycock.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -54,11 +54,11 @@ public class mcreator_markspawn
 	{
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Itemmarkspawn(425);
-		Item.field_150901_e.func_148756_a(425, "Markspawn", block);
+		item = new Itemmarkspawn(425);
+		Item.field_150901_e.func_148756_a(425, "Markspawn", item);
 	}
 	static class Itemmarkspawn extends Item
 	{
@@ -100,7 +100,7 @@ public class mcreator_markspawn
 					((EntityLiving) sentity).func_70642_aH();
 				}
 				if(entity instanceof EntityPlayer)
-					entity.field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(item);
 			}
 			return true;
 		}

@@ -18,7 +18,7 @@ public class mcreator_mycock
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(mcreator_mycock.block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(mcreator_mycock.item, 1), new Object[]
 		{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_markraw.block, 1),
 			Character.valueOf('3'), new ItemStack(mcreator_markraw.block, 1), Character.valueOf('4'),
 			new ItemStack(Items.field_151123_aH, 1), Character.valueOf('5'),
@@ -52,11 +52,11 @@ public class mcreator_mycock
 	{
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Itemmycock(423);
-		Item.field_150901_e.func_148756_a(423, "Mycock", block);
+		item = new Itemmycock(423);
+		Item.field_150901_e.func_148756_a(423, "Mycock", item);
 	}
 	static class Itemmycock extends Item
 	{

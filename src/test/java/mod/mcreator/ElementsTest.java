@@ -47,10 +47,10 @@ public class ElementsTest extends LoadedMod {
     ItemStack markblock = GameRegistry.findMatchingRecipe(r, r, r, r, r, r, r, r, r);
     assertSame(new ItemStack(mcreator_markblock.block).func_77973_b(), markblock.func_77973_b());
     ItemStack mycock = GameRegistry.findMatchingRecipe(null, r, null, r, new ItemStack(Items.field_151123_aH), r, null, r, null);
-    assertSame(mcreator_mycock.block, mycock.func_77973_b());
-    ItemStack c = new ItemStack(mcreator_mycock.block);
+    assertSame(mcreator_mycock.item, mycock.func_77973_b());
+    ItemStack c = new ItemStack(mcreator_mycock.item);
     ItemStack spawn = GameRegistry.findMatchingRecipe(new ItemStack(Items.field_151146_bM), null, null, null, c, c, null, c, null);
-    assertSame(mcreator_markspawn.block, spawn.func_77973_b());
+    assertSame(mcreator_markspawn.item, spawn.func_77973_b());
     assertNull(GameRegistry.findMatchingRecipe(r, r, r, r, null, r, r, r, r));
     assertNull(GameRegistry.findMatchingRecipe(null, r, null, r, null, r, null, r, null));
   }
@@ -91,19 +91,19 @@ public class ElementsTest extends LoadedMod {
   @Test
   public void markspawnSpawnsTheBossAtTheBlockAndIsUsedUp() {
     EntityPlayer player = new EntityPlayer(world);
-    ItemStack stack = new ItemStack(mcreator_markspawn.block, 2);
+    ItemStack stack = new ItemStack(mcreator_markspawn.item, 2);
     player.field_71071_by.stacks[0] = stack;
-    assertTrue(mcreator_markspawn.block.func_77648_a(stack, player, world, 4, 5, 6, 1, 0, 0, 0));
+    assertTrue(mcreator_markspawn.item.func_77648_a(stack, player, world, 4, 5, 6, 1, 0, 0, 0));
     Entitymarkboss boss = (Entitymarkboss) world.entities.get(0);
     assertEquals(Arrays.asList(4.0, 5.0, 6.0), Arrays.asList(boss.field_70165_t, boss.field_70163_u, boss.field_70161_v));
     assertEquals(1, stack.stackSize);
     World client = new World();
     client.field_72995_K = true;
-    mcreator_markspawn.block.func_77648_a(stack, player, client, 4, 5, 6, 1, 0, 0, 0);
+    mcreator_markspawn.item.func_77648_a(stack, player, client, 4, 5, 6, 1, 0, 0, 0);
     assertTrue(client.entities.isEmpty());
     List<String> lines = new ArrayList<String>();
-    mcreator_markspawn.block.func_77624_a(stack, player, lines, false);
-    mcreator_mycock.block.func_77624_a(new ItemStack(mcreator_mycock.block), player, lines, false);
+    mcreator_markspawn.item.func_77624_a(stack, player, lines, false);
+    mcreator_mycock.item.func_77624_a(new ItemStack(mcreator_mycock.item), player, lines, false);
     assertEquals(Arrays.asList("funny", "This is what i shove up my cock on a nightly basis"), lines);
   }
 

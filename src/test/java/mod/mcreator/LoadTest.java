@@ -23,8 +23,8 @@ public class LoadTest extends LoadedMod {
     assertTrue(markiplier.proxy instanceof ClientProxymarkiplier);
     assertSame(mcreator_markblock.block, Block.field_149771_c.ids.get(178));
     assertSame(mcreator_markraw.block, Block.field_149771_c.names.get("Markraw"));
-    assertSame(mcreator_mycock.block, Item.field_150901_e.ids.get(423));
-    assertSame(mcreator_markspawn.block, Item.field_150901_e.ids.get(425));
+    assertSame(mcreator_mycock.item, Item.field_150901_e.ids.get(423));
+    assertSame(mcreator_markspawn.item, Item.field_150901_e.ids.get(425));
     assertEquals(Arrays.asList("markiplier", "markboss", "entityBulletmarkboss"), new ArrayList<String>(EntityRegistry.modEntities.keySet()));
     assertTrue(EntityList.field_75627_a.containsKey(mcreator_markiplier.mobid));
     assertTrue(EntityList.field_75627_a.containsKey(mcreator_markboss.mobid));
