@@ -12,6 +12,4 @@ public class ClientProxymarkiplier extends CommonProxymarkiplier {
     ins.mcreator_6.registerRenderers();
     ins.mcreator_7.registerRenderers();
   }
-  
-  public ClientProxymarkiplier() {}
 }

@@ -2,6 +2,4 @@ package mod.mcreator;
 
 public class CommonProxymarkiplier {
   public void registerRenderers(markiplier ins) {}
-  
-  public CommonProxymarkiplier() {}
 }

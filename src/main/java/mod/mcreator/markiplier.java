@@ -189,7 +189,5 @@ public class markiplier
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
       return null;
     }
-    
-    public GuiHandler() {}
   }
 }

@@ -17,8 +17,6 @@ public class mcreator_die {
   public static CreativeTabs tab = new CreativeTabs("tabdie");
   
   public static Object instance;
-
-  public mcreator_die() {}
   
   public void load() {}
   

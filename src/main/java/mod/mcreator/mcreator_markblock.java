@@ -31,7 +31,6 @@ public class mcreator_markblock {
   
   public static Object instance;
 
-  public mcreator_markblock() {}
 
   
   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 public class mcreator_markdim {
 
   public static Object instance;
-
-  public mcreator_markdim() {}
   
   public void load() {}
   

@@ -19,8 +19,6 @@ public class mcreator_markraw {
   public static BlockMarkraw block = (BlockMarkraw)(new BlockMarkraw()).func_149711_c(2.0F).func_149752_b(10.0F).func_149663_c("Markraw").func_149672_a(Block.field_149769_e).func_149647_a(mcreator_die.tab);
   
   public static Object instance;
-
-  public mcreator_markraw() {}
   
   public void load() {}
   
