@@ -78,8 +78,8 @@ public class markiplier
   
   public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
     // chunk coordinates to block coordinates
-    chunkX *= 16;
     // Example: chunk 3 starts at block 48, and chunk -2 at block -32.
+    chunkX *= 16;
     chunkZ *= 16;
     // Dimension id -1 routes to generateNether and 0 to generateSurface. Any other dimension
     // generates nothing.
